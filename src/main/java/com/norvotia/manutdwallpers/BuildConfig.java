@@ -1,0 +1,5 @@
+package com.norvotia.manutdwallpers;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
